@@ -1,0 +1,15 @@
+package com.obsadex.ringelves.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the fragment_video_ringtone_list_detail layout, whose root is its only view.
+ */
+public class FragmentVideoRingtoneListDetailBindingImpl extends ViewDataBinding {
+    public FragmentVideoRingtoneListDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

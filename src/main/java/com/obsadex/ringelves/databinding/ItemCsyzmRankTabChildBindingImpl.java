@@ -1,0 +1,15 @@
+package com.obsadex.ringelves.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the item_csyzm_rank_tab_child layout, whose root is its only view.
+ */
+public class ItemCsyzmRankTabChildBindingImpl extends ViewDataBinding {
+    public ItemCsyzmRankTabChildBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
