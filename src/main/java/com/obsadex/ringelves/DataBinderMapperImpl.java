@@ -2673,8 +2673,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // HashMap.get returns null for an unknown tag. That null is checked before unboxing,
         // because unboxing null would throw NullPointerException.
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-        return tmpVal == null ? 0 : tmpVal;
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
     }
 
     /**
@@ -2684,8 +2684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public String convertBrIdToString(int localId) {
         // SparseArray.get returns null for an id that was never put, so every id except 0 gives
         // null.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
